@@ -35,9 +35,9 @@ public class DialogControlRelay extends android.app.Dialog {
         binding = DialogTimeRelayBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.cardYes.setOnClickListener(view -> {
-            // An empty field or "0" sends no SMS.
+            // An empty field or "0" sends no SMS and asks for the minutes.
             if (binding.txtMinutes.getText().toString().equals("") | binding.txtMinutes.getText().toString().equals("0"))
-                Toast.makeText(context, "SMS Send Successfully!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, "Fill Minutes", Toast.LENGTH_SHORT).show();
             else {
                 // Message format: "Ct" + relay + "#" + minutes + ";". For example, num "2" and 15
                 // minutes give "Ct2#15;".
