@@ -14,6 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -34,6 +35,18 @@ public class MainScreenTest extends AppTestBase {
                 .contains(Manifest.permission.SEND_SMS));
         assertTrue(dialog() instanceof DialogInputNumber);
         assertTrue(dialog().isShowing());
+    }
+
+    @Test
+    public void laterStartsKeepTheStoredRowsAndAskNoNumber() {
+        startWithNumber();
+        RoomDataBase.UpdateOption(9, "minMax", "5", "35", true);
+        int dialogs = ShadowDialog.getShownDialogs().size();
+
+        MainActivity again = start();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertEquals(9, RoomDataBase.OptionFindAll(false).size());
+        assertEquals("35", ((TextView) again.findViewById(R.id.maxLbl)).getText().toString());
     }
 
     @Test

@@ -92,9 +92,11 @@ public class RepliesTest extends AppTestBase {
     }
 
     @Test
-    public void messagesFromOtherNumbersChangeNothing() {
+    public void unreadableAndStrangersMessagesChangeNothing() {
         MainActivity activity = startWithNumber();
         NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        receive(DEVICE, "TEMP");
+        assertEquals("Error Parsing data...", lastToast());
         receive("+989120000000", "OUT1 ON");
         receive("+989120000000", "TEMP 24");
         assertEquals(activity.getColor(R.color.cardBlackColor), colour(activity, R.id.btnOnRl1));

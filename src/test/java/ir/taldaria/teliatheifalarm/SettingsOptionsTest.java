@@ -66,6 +66,7 @@ public class SettingsOptionsTest extends AppTestBase {
         admins.layout(0, 0, 1000, 200);
         assertEquals(2, admins.getAdapter().getItemCount());
         assertEquals("09120000001", ((TextView) admins.getChildAt(0).findViewById(R.id.lblAdmin)).getText().toString());
+        assertEquals("09120000002", ((TextView) admins.getChildAt(1).findViewById(R.id.lblAdmin)).getText().toString());
         admins.getChildAt(0).findViewById(R.id.btnDelete).performClick();
         assertEquals(1, admins.getAdapter().getItemCount());
         assertEquals(1, RoomDataBase.AdminFindAll().size());
