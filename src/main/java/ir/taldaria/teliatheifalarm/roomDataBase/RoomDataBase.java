@@ -12,8 +12,8 @@ import androidx.room.RoomDatabase;
 import java.util.List;
 
 /**
- * The app's Room database: the device Setting, the device Options and the Admins. init() opens it
- * once from MainActivity; the static methods are then called on the UI thread from everywhere.
+ * The app's Room database: the device Setting, the device Options and the Admins. MainActivity
+ * opens it with init(); the static methods are then called on the UI thread from everywhere.
  */
 public class RoomDataBase {
     static AppDataBase dataBase;
@@ -30,6 +30,10 @@ public class RoomDataBase {
      * and min/max flag.
      */
     public void init() {
+        // Each new MainActivity opens it again: the one opened before is closed, not leaked.
+        if (dataBase != null) {
+            dataBase.close();
+        }
         dataBase = Room.databaseBuilder(context.getApplicationContext(), AppDataBase.class, "teliatheifalarm.db")
                 .allowMainThreadQueries()
                 .build();
