@@ -36,7 +36,7 @@ public class AdminRecycler extends RecyclerView.Adapter<AdminRecycler.ViewHolder
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.lblAdmin.setText(admins.get(position).getPhone());
         holder.binding.btnDelete.setOnClickListener(view -> {
-            int pos = holder.getAdapterPosition();
+            int pos = holder.getBindingAdapterPosition();
             RoomDataBase.DeleteAdmin(admins.remove(pos));
             notifyItemRemoved(pos);
         });
