@@ -37,6 +37,10 @@ public abstract class AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
     }
 
+    protected void deny(String... permissions) {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permissions);
+    }
+
     protected void grantAll() {
         grant(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.RECEIVE_SMS, Manifest.permission.POST_NOTIFICATIONS);

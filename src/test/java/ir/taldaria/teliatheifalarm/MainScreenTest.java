@@ -2,6 +2,7 @@ package ir.taldaria.teliatheifalarm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -121,6 +122,11 @@ public class MainScreenTest extends AppTestBase {
         assertEquals("Fill Minutes", lastToast());
 
         type(R.id.txtMinutes, "15");
+        deny(Manifest.permission.SEND_SMS);
+        click(R.id.cardYes);
+        assertNull(lastSms());
+        assertNotEquals("SMS Send Successfully!", lastToast());
+        grant(Manifest.permission.SEND_SMS);
         click(R.id.cardYes);
         assertEquals("Ct3#15;", lastSms().getText());
     }
@@ -138,6 +144,11 @@ public class MainScreenTest extends AppTestBase {
         assertEquals(activity.getColor(R.color.cardBlackColor),
                 ((MaterialCardView) dialog().findViewById(R.id.btn2)).getCardBackgroundColor().getDefaultColor());
 
+        deny(Manifest.permission.SEND_SMS);
+        click(R.id.cardYes);
+        assertNull(lastSms());
+        assertNotEquals("SMS Send Successfully!", lastToast());
+        grant(Manifest.permission.SEND_SMS);
         click(R.id.cardYes);
         assertEquals("Out#1010", lastSms().getText());
     }

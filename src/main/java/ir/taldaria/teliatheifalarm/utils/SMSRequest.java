@@ -74,7 +74,10 @@ public class SMSRequest {
 
 
 
-    public static void SendSMS(String request) {
+    /**
+     * Returns true only when the message was handed to the SMS service.
+     */
+    public static boolean SendSMS(String request) {
         String requestSms;
         try {
 
@@ -97,6 +100,7 @@ public class SMSRequest {
                 // message was handed to the SMS service.
                 smsManager.sendTextMessage(message.toString(), null, requestSms, null, null);
                 Toast.makeText(context, R.string.smsSendSuccess, Toast.LENGTH_LONG).show();
+                return true;
             } else {
                 new Permissions(context).PermissionRequest();
             }
@@ -106,7 +110,7 @@ public class SMSRequest {
             Toast.makeText(context, exception.toString(), Toast.LENGTH_LONG).show();
             exception.printStackTrace();
         }
-
+        return false;
     }
 
 

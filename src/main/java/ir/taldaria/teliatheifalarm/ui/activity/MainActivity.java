@@ -242,14 +242,18 @@ ActivityMainBinding binding;
                 if (bundle != null) {
                     // Get the SMS message received
                     Object[] pdus = (Object[]) bundle.get("pdus");
-                    // Each PDU is parsed and matched on its own, so a reply split over several
-                    // PDUs never equals one of the exact texts below.
+                    // A reply split over several PDUs is joined, and only the whole text is
+                    // matched and notified, at its last PDU.
+                    StringBuilder body = new StringBuilder();
                     for (Object pdu:pdus) {
                         String format =  bundle.getString("format");
                         // The "format" extra tells createFromPdu whether the bytes are 3GPP or
                         // 3GPP2; the same value applies to every PDU in the bundle.
                         SmsMessage message = SmsMessage.createFromPdu((byte[]) pdu,format);
-                        String strMessage = message.getMessageBody();
+                        body.append(message.getMessageBody());
+                        if (pdu != pdus[pdus.length - 1])
+                            continue;
+                        String strMessage = body.toString();
                         // If no setting row is stored, get(0) throws, and the exception is caught
                         // below, so nothing is shown for that message.
                         String phone = message.getOriginatingAddress();
@@ -379,7 +383,8 @@ ActivityMainBinding binding;
                     .setContentIntent(contentIntent)
                     .setAutoCancel(true)
                     .setVibrate(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400})
-                    .setDefaults(Notification.DEFAULT_VIBRATE);
+                    // No default vibration, which would replace the pattern above.
+                    .setDefaults(0);
 
         }
 

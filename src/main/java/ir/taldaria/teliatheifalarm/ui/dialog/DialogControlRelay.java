@@ -41,8 +41,8 @@ public class DialogControlRelay extends android.app.Dialog {
             else {
                 // Message format: "Ct" + relay + "#" + minutes + ";". For example, num "2" and 15
                 // minutes give "Ct2#15;".
-                SMSRequest.SendSMS("Ct" + num + "#" + binding.txtMinutes.getText().toString() + ";");
-                Toast.makeText(context, "SMS Send Successfully!", Toast.LENGTH_SHORT).show();
+                if (SMSRequest.SendSMS("Ct" + num + "#" + binding.txtMinutes.getText().toString() + ";"))
+                    Toast.makeText(context, "SMS Send Successfully!", Toast.LENGTH_SHORT).show();
             }
         });
         binding.cardNo.setOnClickListener(view -> {

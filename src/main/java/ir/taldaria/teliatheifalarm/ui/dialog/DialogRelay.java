@@ -56,8 +56,8 @@ public class DialogRelay extends android.app.Dialog {
         binding.cardYes.setOnClickListener(view -> {
             // The four flags are appended as digits. For example, relays 1 and 3 on gives
             // "Out#1010". The dialog stays open after sending.
-            SMSRequest.SendSMS("Out#" + relay[0] + relay[1] + relay[2] + relay[3]);
-            Toast.makeText(context, "SMS Send Successfully!", Toast.LENGTH_SHORT).show();
+            if (SMSRequest.SendSMS("Out#" + relay[0] + relay[1] + relay[2] + relay[3]))
+                Toast.makeText(context, "SMS Send Successfully!", Toast.LENGTH_SHORT).show();
         });
         binding.cardNo.setOnClickListener(view -> this.dismiss());
     }

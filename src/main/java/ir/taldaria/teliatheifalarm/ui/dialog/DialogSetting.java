@@ -60,13 +60,14 @@ public class DialogSetting extends android.app.Dialog {
             if (binding.txtAdmin.getText().toString().equals("")){
                 Toast.makeText(context, context.getString(R.string.adminToast), Toast.LENGTH_SHORT).show();
             } else {
-                RoomDataBase.InsertAdmin(binding.txtAdmin.getText().toString());
                 // Format "9610" + slot + "*" + password. For example, slot "2" and password "1234"
-                // give "96102*1234".
-                SMSRequest.SendSMS("9610" + binding.spinner.getSelectedItem().toString() + "*"+ setting.getPass());
-                // Rebuilds the adapter so the newly inserted admin appears in the list.
-                RecyclerInit();
-                Toast.makeText(context, context.getString(R.string.toastSuccess), Toast.LENGTH_SHORT).show();
+                // give "96102*1234". The admin is stored only once that SMS is handed on.
+                if (SMSRequest.SendSMS("9610" + binding.spinner.getSelectedItem().toString() + "*"+ setting.getPass())) {
+                    RoomDataBase.InsertAdmin(binding.txtAdmin.getText().toString());
+                    // Rebuilds the adapter so the newly inserted admin appears in the list.
+                    RecyclerInit();
+                    Toast.makeText(context, context.getString(R.string.toastSuccess), Toast.LENGTH_SHORT).show();
+                }
 
             }
         });
@@ -91,10 +92,10 @@ public class DialogSetting extends android.app.Dialog {
             if (txtNewPass.equals("") | txtOldPass.equals("")){
                 Toast.makeText(context,"Fill Pass",Toast.LENGTH_SHORT).show();
             } else {
-                // Sends "old;new". The local password is replaced right after sending, whatever
-                // the device replies.
-                SMSRequest.SendSMS(txtOldPass+";"+txtNewPass);
-                RoomDataBase.UpdateSetting(setting.getPhone(), txtNewPass);
+                // Sends "old;new". The local password is replaced once the SMS is handed on,
+                // whatever the device replies.
+                if (SMSRequest.SendSMS(txtOldPass+";"+txtNewPass))
+                    RoomDataBase.UpdateSetting(setting.getPhone(), txtNewPass);
             }
         });
     }
