@@ -1,6 +1,7 @@
 package ir.taldaria.teliatheifalarm;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -37,8 +38,13 @@ public abstract class AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
     }
 
-    protected void deny(String... permissions) {
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permissions);
+    /** Clicks id while SEND_SMS is taken away, checks that nothing was texted, then grants it again. */
+    protected void clickWithoutSmsPermission(int id) {
+        forgetLastSms();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.SEND_SMS);
+        click(id);
+        assertNull(lastSms());
+        grant(Manifest.permission.SEND_SMS);
     }
 
     protected void grantAll() {

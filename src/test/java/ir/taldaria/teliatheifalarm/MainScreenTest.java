@@ -122,11 +122,8 @@ public class MainScreenTest extends AppTestBase {
         assertEquals("Fill Minutes", lastToast());
 
         type(R.id.txtMinutes, "15");
-        deny(Manifest.permission.SEND_SMS);
-        click(R.id.cardYes);
-        assertNull(lastSms());
+        clickWithoutSmsPermission(R.id.cardYes);
         assertNotEquals("SMS Send Successfully!", lastToast());
-        grant(Manifest.permission.SEND_SMS);
         click(R.id.cardYes);
         assertEquals("Ct3#15;", lastSms().getText());
     }
@@ -144,11 +141,8 @@ public class MainScreenTest extends AppTestBase {
         assertEquals(activity.getColor(R.color.cardBlackColor),
                 ((MaterialCardView) dialog().findViewById(R.id.btn2)).getCardBackgroundColor().getDefaultColor());
 
-        deny(Manifest.permission.SEND_SMS);
-        click(R.id.cardYes);
-        assertNull(lastSms());
+        clickWithoutSmsPermission(R.id.cardYes);
         assertNotEquals("SMS Send Successfully!", lastToast());
-        grant(Manifest.permission.SEND_SMS);
         click(R.id.cardYes);
         assertEquals("Out#1010", lastSms().getText());
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -39,10 +38,8 @@ public class SettingsOptionsTest extends AppTestBase {
         click(R.id.btnChangePass);
         assertEquals("Fill Pass", lastToast());
         type(R.id.txtNewPass, "54321");
-        deny(Manifest.permission.SEND_SMS);
-        click(R.id.btnChangePass);
+        clickWithoutSmsPermission(R.id.btnChangePass);
         assertEquals("12345", RoomDataBase.SettingFindAll(false).get(0).getPass());
-        grant(Manifest.permission.SEND_SMS);
         click(R.id.btnChangePass);
         assertEquals("+989350000000", lastSms().getDestinationAddress());
         assertEquals("12345;54321", lastSms().getText());
@@ -60,11 +57,9 @@ public class SettingsOptionsTest extends AppTestBase {
         assertNull(lastSms());
 
         type(R.id.txtAdmin, "09120000001");
-        deny(Manifest.permission.SEND_SMS);
-        click(R.id.btnAddAdmin);
+        clickWithoutSmsPermission(R.id.btnAddAdmin);
         assertTrue(RoomDataBase.AdminFindAll().isEmpty());
         assertNotEquals(activity.getString(R.string.toastSuccess), lastToast());
-        grant(Manifest.permission.SEND_SMS);
         click(R.id.btnAddAdmin);
         assertEquals("96101*12345", lastSms().getText());
         ((Spinner) dialog().findViewById(R.id.spinner)).setSelection(1);
