@@ -12,7 +12,6 @@ import androidx.core.app.ActivityCompat;
 
 import ir.taldaria.teliatheifalarm.R;
 import ir.taldaria.teliatheifalarm.roomDataBase.RoomDataBase;
-import ir.taldaria.teliatheifalarm.roomDataBase.Setting;
 
 /**
  * Builds the command strings for the alarm device and sends them by SMS to the number in the first
@@ -78,7 +77,6 @@ public class SMSRequest {
      * Returns true only when the message was handed to the SMS service.
      */
     public static boolean SendSMS(String request) {
-        String requestSms;
         try {
 
             SubscriptionManager subscriptionManager = context.getSystemService(SubscriptionManager.class);
@@ -89,16 +87,15 @@ public class SMSRequest {
                     && ActivityCompat.checkSelfPermission(context, Manifest.permission.SEND_SMS) == PackageManager.PERMISSION_GRANTED) {
                 subscriptionManager.getActiveSubscriptionInfoForSimSlotIndex(0);
 
-                requestSms = request;
                 SmsManager smsManager = SmsManager.getDefault();
                 // Throws if no Setting row exists; the catch below reports it as a toast.
-                StringBuilder message = new StringBuilder(((Setting) RoomDataBase.SettingFindAll(false).get(0)).getPhone());
+                StringBuilder message = new StringBuilder(RoomDataBase.SettingFindAll(false).get(0).getPhone());
                 // Replace the leading digit of the stored number with the country code
                 message.replace(0, 1, "+98");
                 Log.e("Send SMS::>>", message + " With Request --> " + request);
                 // No sent or delivery intents are passed, so the toast after this only means the
                 // message was handed to the SMS service.
-                smsManager.sendTextMessage(message.toString(), null, requestSms, null, null);
+                smsManager.sendTextMessage(message.toString(), null, request, null, null);
                 Toast.makeText(context, R.string.smsSendSuccess, Toast.LENGTH_LONG).show();
                 return true;
             } else {
