@@ -52,9 +52,9 @@ public class Dialog extends android.app.Dialog {
     private void PassCodeDialog(){
     }
     private void RequestData(){
-        MaterialCardView yes = (MaterialCardView) findViewById(R.id.cardYes);
-        MaterialCardView no = (MaterialCardView) findViewById(R.id.cardNo);
-        TextView txtTitle = (TextView) findViewById(R.id.txtQuestation);
+        MaterialCardView yes = findViewById(R.id.cardYes);
+        MaterialCardView no = findViewById(R.id.cardNo);
+        TextView txtTitle = findViewById(R.id.txtQuestation);
         yes.setOnClickListener(view -> {
             Log.i("SEND DATA", SMS);
             Toast.makeText(context, "SMS Send Successfully!", Toast.LENGTH_SHORT).show();
