@@ -47,7 +47,7 @@ public class DialogSetting extends android.app.Dialog {
         setting = RoomDataBase.SettingFindAll(false).get(0);
         LoadDef();
         RecyclerInit();
-        SpinnerFontSizeInit();
+        SpinnerInit();
         if (!RoomDataBase.SettingFindAll(false).isEmpty()) {
             binding.txtPhoneNumber.setText(setting.getPhone());
         }
@@ -107,7 +107,7 @@ public class DialogSetting extends android.app.Dialog {
     void LoadDef() {
         binding.txtPhoneNumber.setText(setting.getPhone());
     }
-    void SpinnerFontSizeInit() {
+    void SpinnerInit() {
         ArrayAdapter adapter = new ArrayAdapter(getContext(), android.R.layout.simple_spinner_item, numArray);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinner.setAdapter(adapter);
