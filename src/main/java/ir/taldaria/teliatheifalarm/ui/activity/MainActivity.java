@@ -338,7 +338,6 @@ ActivityMainBinding binding;
     }
     private void sendNotification(String msg) {
         NotificationCompat.Builder mBuilder;
-        long when = System.currentTimeMillis();
         // Tapping the notification opens MainActivity. Because request code 0 is reused, each call
         // yields the same PendingIntent.
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0,
